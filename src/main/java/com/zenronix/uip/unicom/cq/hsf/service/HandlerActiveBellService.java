@@ -1,0 +1,18 @@
+package com.zenronix.uip.unicom.cq.hsf.service;
+
+import com.zenronix.uip.unicom.cq.base.domain.TinPfQueue;
+
+/**
+ * Callers must handle the checked Exception declared on start.
+ */
+public interface HandlerActiveBellService {
+
+	/**
+	 * <开通师生操作接口方法>
+	 * @param  queue
+	 * @throws Exception
+	 * @return TinPfQueue
+	 */
+	TinPfQueue start(TinPfQueue queue)
+			throws Exception;
+}

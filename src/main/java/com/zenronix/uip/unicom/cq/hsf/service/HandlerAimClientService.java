@@ -1,0 +1,18 @@
+package com.zenronix.uip.unicom.cq.hsf.service;
+
+import com.zenronix.uip.unicom.cq.base.domain.TinPfQueue;
+
+/**
+ * start takes a TinPfQueue entry and may throw any Exception.
+ */
+public interface HandlerAimClientService {
+
+	/**
+	 * <开通路由管理系统接口方法>
+	 * @param  queue
+	 * @throws Exception
+	 * @return TinPfQueue
+	 */
+	TinPfQueue start(TinPfQueue queue)
+			throws Exception;
+}

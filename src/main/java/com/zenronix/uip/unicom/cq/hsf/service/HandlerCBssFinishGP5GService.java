@@ -1,0 +1,17 @@
+package com.zenronix.uip.unicom.cq.hsf.service;
+
+import com.zenronix.uip.unicom.cq.base.domain.TinPfQueue;
+
+/**
+ * Callers must handle the checked Exception declared on start.
+ */
+public interface HandlerCBssFinishGP5GService {
+	/**
+	 * 计费系统接口_G网5G换卡完成
+	 * @param  queue
+	 * @return TinPfQueue
+	 * @throws Exception
+	 */
+	TinPfQueue start(TinPfQueue queue)
+			throws Exception;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.uip.unicom.cq.hsf.service;
+
+import com.zenronix.uip.unicom.cq.base.domain.TinPfQueue;
+
+/**
+ * One entry point: start takes and returns a TinPfQueue.
+ */
+public interface HandlerCrmFinishClientService {
+
+	/**
+	 *<全业务开通完工接口>
+	 * @param  queue
+	 * @throws Exception
+	 * @return TinPfQueue
+	 */
+	TinPfQueue start(TinPfQueue queue)
+			throws Exception;
+}

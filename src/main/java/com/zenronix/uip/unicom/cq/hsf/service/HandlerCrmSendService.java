@@ -1,0 +1,17 @@
+package com.zenronix.uip.unicom.cq.hsf.service;
+
+import com.zenronix.uip.unicom.cq.base.domain.TinPfQueue;
+
+/**
+ * Callers must handle the checked Exception declared on start.
+ */
+public interface HandlerCrmSendService {
+	/**
+	 * <维护联系方式>
+	 * @param  queue
+	 * @throws Exception
+	 * @return TinPfQueue
+	 */
+	TinPfQueue start(TinPfQueue queue)
+			throws Exception;
+}

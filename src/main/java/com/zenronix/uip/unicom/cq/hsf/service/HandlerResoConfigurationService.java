@@ -1,0 +1,23 @@
+package com.zenronix.uip.unicom.cq.hsf.service;
+
+import com.zenronix.uip.unicom.cq.base.domain.TinPfQueue;
+
+/**
+ * start can take an expiry time string, or use the overload without one.
+ */
+public interface HandlerResoConfigurationService {
+
+	/**
+	 * <升速配置接口方法>
+	 * @param  queue
+	 * @throws Exception
+	 * @return TinPfQueue
+	 */
+	TinPfQueue start(TinPfQueue queue, String expireTimeStr)
+			throws Exception;
+	/**
+	 * Overload for callers that have no expireTimeStr.
+	 */
+	TinPfQueue start(TinPfQueue queue)
+			throws Exception;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.uip.unicom.cq.hsf.service;
+
+import com.zenronix.uip.unicom.cq.base.domain.TinPfQueue;
+
+/**
+ * start receives the queue entry and may throw any Exception.
+ */
+public interface HandlerZnyxSendService {
+
+	/**
+	 * <智能云校_状态通知>
+	 * @param  queue
+	 * @throws Exception
+	 * @return TinPfQueue
+	 */
+	TinPfQueue start(TinPfQueue queue)
+			throws Exception;
+}

@@ -1,0 +1,41 @@
+package com.zenronix.uip.unicom.cq.module.bss.dispatch.dto;
+
+import java.io.Serializable;
+
+/**
+ * Serializable holder for a cancellation; reasonId reads 0 until set, and both texts read null
+ * until set.
+ */
+public class AbendCancel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private long reasonId;
+	private String cancelDesc;
+	private String cancelNote;
+
+	public long getReasonId() {
+		return reasonId;
+	}
+
+	public void setReasonId(long reasonId) {
+		this.reasonId = reasonId;
+	}
+
+	public String getCancelDesc() {
+		return cancelDesc;
+	}
+
+	public void setCancelDesc(String cancelDesc) {
+		this.cancelDesc = cancelDesc;
+	}
+
+	public String getCancelNote() {
+		return cancelNote;
+	}
+
+	public void setCancelNote(String cancelNote) {
+		this.cancelNote = cancelNote;
+	}
+
+
+}

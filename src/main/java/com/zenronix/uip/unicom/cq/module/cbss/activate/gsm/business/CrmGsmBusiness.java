@@ -1,0 +1,93 @@
+package com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.business;
+
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.Comm165;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.CommBell;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.CommGsm;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.CommIntegrate;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.CommLtxs;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.CommOcs;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.CommPps;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.CommRsg;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.CommVac;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.CommValue;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.LogComm165;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.LogCommBell;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.LogCommGsm;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.LogCommIntegrate;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.LogCommLtxs;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.LogCommOcs;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.LogCommPps;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.LogCommRsg;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.LogCommVac;
+import com.zenronix.uip.unicom.cq.module.cbss.activate.gsm.domain.LogCommValue;
+
+import java.util.List;
+
+/**
+ * Data access for activation records. It hands out sn numbers singly, in batches, or for service
+ * use, and has batch inserts for each comm table.
+ */
+public interface CrmGsmBusiness {
+    /**
+     * 批量获取sn 流水号
+     */
+    long[] getCommSn(int count);
+
+    /**
+     * 获取单个sn 流水号
+     */
+    long getCommSn();
+
+    /**
+     * 获取服务用的sn 流水号
+     */
+    long getServiceSn();
+
+    /**
+     * Each insert takes the whole list in one call. For every table there is a Comm method
+     * followed by a LogComm method.
+     */
+    void insertCommGsm(List<CommGsm> commGsmList);
+
+    /**
+     * Log rows go through their own method and their own list type.
+     */
+    void insertLogCommGsm(List<LogCommGsm> logCommGsmList);
+
+    void insertCommOcs(List<CommOcs> commOcsList);
+
+    void insertLogCommOcs(List<LogCommOcs> logCommOcsList);
+
+    void insertCommVac(List<CommVac> commVacList);
+
+    void insertLogCommVac(List<LogCommVac> logCommVacList);
+
+    void insertComm165(List<Comm165> comm165List);
+
+    void insertLogComm165(List<LogComm165> logComm165List);
+
+    void insertCommBell(List<CommBell> commBellList);
+
+    void insertLogCommBell(List<LogCommBell> logCommBellList);
+
+    void insertCommRsg(List<CommRsg> commRsgList);
+
+    void insertLogCommRsg(List<LogCommRsg> logCommRsgList);
+
+    void insertCommIntegrate(List<CommIntegrate> commIntegrateList);
+
+    void insertLogCommIntegrate(List<LogCommIntegrate> logCommIntegrateList);
+
+    void insertCommValue(List<CommValue> commValueList);
+
+    void insertLogCommValue(List<LogCommValue> logCommValueList);
+
+    void insertCommLtxs(List<CommLtxs> commLtxsList);
+
+    void insertLogCommLtxs(List<LogCommLtxs> logCommLtxsList);
+
+    void insertCommPps(List<CommPps> commPpsList);
+
+    void insertLogCommPps(List<LogCommPps> logCommPpsList);
+
+}
