@@ -1,0 +1,8 @@
+package com.zenronix.uip.module.bpcs.query.dto;
+
+import java.io.Serializable;
+
+public class QueryForOrderListResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

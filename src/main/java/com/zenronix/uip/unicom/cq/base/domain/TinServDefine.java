@@ -1,0 +1,8 @@
+package com.zenronix.uip.unicom.cq.base.domain;
+
+import java.io.Serializable;
+
+public class TinServDefine implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

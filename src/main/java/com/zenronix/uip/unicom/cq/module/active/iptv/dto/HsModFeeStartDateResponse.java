@@ -1,0 +1,8 @@
+package com.zenronix.uip.unicom.cq.module.active.iptv.dto;
+
+import java.io.Serializable;
+
+public class HsModFeeStartDateResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

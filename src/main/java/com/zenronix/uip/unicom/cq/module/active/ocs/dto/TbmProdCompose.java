@@ -1,0 +1,8 @@
+package com.zenronix.uip.unicom.cq.module.active.ocs.dto;
+
+import java.io.Serializable;
+
+public class TbmProdCompose implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.zenronix.uip.unicom.cq.module.cbss.accept.domain;
+
+import java.io.Serializable;
+
+public class BmAccnbrRange implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

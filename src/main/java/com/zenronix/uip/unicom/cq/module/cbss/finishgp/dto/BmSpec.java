@@ -1,0 +1,8 @@
+package com.zenronix.uip.unicom.cq.module.cbss.finishgp.dto;
+
+import java.io.Serializable;
+
+public class BmSpec implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.zenronix.uip.unicom.cq.module.digital.finish.dto;
+
+import java.io.Serializable;
+
+public class ReturnRequestDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.zenronix.uip.unicom.cq.module.jobmanage.server.dto;
+
+import java.io.Serializable;
+
+public class JobNumberManageBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

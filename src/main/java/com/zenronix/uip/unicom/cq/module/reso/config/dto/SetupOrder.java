@@ -1,0 +1,8 @@
+package com.zenronix.uip.unicom.cq.module.reso.config.dto;
+
+import java.io.Serializable;
+
+public class SetupOrder implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

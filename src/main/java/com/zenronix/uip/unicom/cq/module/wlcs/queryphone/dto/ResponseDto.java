@@ -1,0 +1,8 @@
+package com.zenronix.uip.unicom.cq.module.wlcs.queryphone.dto;
+
+import java.io.Serializable;
+
+public class ResponseDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
