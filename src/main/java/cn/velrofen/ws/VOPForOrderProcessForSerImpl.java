@@ -9,7 +9,7 @@ import javax.jws.WebService;
  * class. The serviceName and portName must match the SERVICE and port QNames in
  * VOPForOrderProcessForSer_Service.
  */
-@WebService(serviceName = "VOPForOrderProcessForSer", portName = "VOPForOrderProcessForSerSOAP", targetNamespace = "http://ws.evberia.cn/VOPForOrderProcessForSer/", endpointInterface = "cn.velrofen.ws.VOPForOrderProcessForSer")
+@WebService(serviceName = "VOPForOrderProcessForSer", portName = "VOPForOrderProcessForSerSOAP", targetNamespace = "http://ws.evberia.cn/VOPForOrderProcessForSer/", wsdlLocation = "file:/D:/bak/VOPForOrderProcessForSer/META-INF/VOPForOrderProcessForSer.wsdl", endpointInterface = "cn.velrofen.ws.VOPForOrderProcessForSer")
 public class VOPForOrderProcessForSerImpl implements VOPForOrderProcessForSer {
 
     private static final Logger LOG = Logger.getLogger(VOPForOrderProcessForSerImpl.class.getName());

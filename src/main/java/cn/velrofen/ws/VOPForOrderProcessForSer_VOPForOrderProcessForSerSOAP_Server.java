@@ -7,7 +7,7 @@ public class VOPForOrderProcessForSer_VOPForOrderProcessForSerSOAP_Server {
     protected VOPForOrderProcessForSer_VOPForOrderProcessForSerSOAP_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new VOPForOrderProcessForSerImpl();
-        String address = "http://ws.operator.example/";
+        String address = System.getProperty("ws.address", "http://ws.operator.example/");
         // Publishes the implementation at a fixed address, in the same JVM as main.
         Endpoint.publish(address, implementor);
     }

@@ -14,7 +14,7 @@ import javax.jws.WebService;
  * this class. serviceName and portName must match the QNames that CreditWorkSer_Service uses on
  * the client side.
  */
-@WebService(serviceName = "CreditWorkSer", portName = "CreditWorkSerSOAP", targetNamespace = "http://ws.evberia.cn/CreditWorkSer/", endpointInterface = "cn.evberia.ws.creditworkser.CreditWorkSer")
+@WebService(serviceName = "CreditWorkSer", portName = "CreditWorkSerSOAP", targetNamespace = "http://ws.evberia.cn/CreditWorkSer/", wsdlLocation = "file:/D:/bak/CreditWorkSer/META-INF/CreditWorkSer.wsdl", endpointInterface = "cn.evberia.ws.creditworkser.CreditWorkSer")
 public class CreditWorkSerImpl implements CreditWorkSer {
 
     private static final Logger LOG = Logger.getLogger(CreditWorkSerImpl.class.getName());

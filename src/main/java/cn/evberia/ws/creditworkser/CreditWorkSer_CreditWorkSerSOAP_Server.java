@@ -7,7 +7,7 @@ public class CreditWorkSer_CreditWorkSerSOAP_Server {
     protected CreditWorkSer_CreditWorkSerSOAP_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new CreditWorkSerImpl();
-        String address = "http://creditwork.example/";
+        String address = System.getProperty("ws.address", "http://creditwork.example/");
         Endpoint.publish(address, implementor);
     }
 

@@ -2,6 +2,14 @@ package cn.evberia.ws.fixedorderser;
 
 import java.util.logging.Logger;
 
+import javax.jws.WebService;
+
+@WebService(
+        serviceName = "FixedOrderSer",
+        portName = "FixedOrderSerSOAP",
+        targetNamespace = "http://ws.evberia.cn/FixedOrderSer/",
+        wsdlLocation = "http://192.168.253.103:15227/service/FixedOrderSer?wsdl",
+        endpointInterface = "cn.evberia.ws.fixedorderser.FixedOrderSer")
 public class FixedOrderSerImpl implements FixedOrderSer {
 
     /**

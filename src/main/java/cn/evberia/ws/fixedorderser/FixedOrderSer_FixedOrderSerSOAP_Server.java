@@ -7,7 +7,7 @@ public class FixedOrderSer_FixedOrderSerSOAP_Server {
     protected FixedOrderSer_FixedOrderSerSOAP_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new FixedOrderSerImpl();
-        String address = "http://192.168.253.103:15227/service/FixedOrderSer";
+        String address = System.getProperty("ws.address", "http://192.168.253.103:15227/service/FixedOrderSer");
         Endpoint.publish(address, implementor);
     }
 

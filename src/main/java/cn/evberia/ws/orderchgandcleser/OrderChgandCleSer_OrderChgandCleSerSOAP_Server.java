@@ -11,7 +11,7 @@ public class OrderChgandCleSer_OrderChgandCleSerSOAP_Server{
     protected OrderChgandCleSer_OrderChgandCleSerSOAP_Server() throws Exception{
         System.out.println("Starting Server");
         Object implementor = new OrderChgandCleSerImpl();
-        String address = "http://192.168.253.103:16009/service/OrderChgandCleSer";
+        String address = System.getProperty("ws.address", "http://192.168.253.103:16009/service/OrderChgandCleSer");
         Endpoint.publish(address, implementor);
     }
 

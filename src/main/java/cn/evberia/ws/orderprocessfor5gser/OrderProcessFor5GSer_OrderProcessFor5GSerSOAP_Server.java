@@ -7,7 +7,7 @@ public class OrderProcessFor5GSer_OrderProcessFor5GSerSOAP_Server {
     protected OrderProcessFor5GSer_OrderProcessFor5GSerSOAP_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new OrderProcessFor5GSerImpl();
-        String address = "http://orderservice.example/";
+        String address = System.getProperty("ws.address", "http://orderservice.example/");
         // Binds the endpoint at this address. If publishing fails, the constructor throws and main
         // never prints its ready message.
         Endpoint.publish(address, implementor);

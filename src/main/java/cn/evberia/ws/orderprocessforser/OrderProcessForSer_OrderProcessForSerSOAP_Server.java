@@ -7,7 +7,7 @@ public class OrderProcessForSer_OrderProcessForSerSOAP_Server{
     protected OrderProcessForSer_OrderProcessForSerSOAP_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new OrderProcessForSerImpl();
-        String address = "http://203.0.113.10:8688/service/OrderProcessForSer";
+        String address = System.getProperty("ws.address", "http://203.0.113.10:8688/service/OrderProcessForSer");
         Endpoint.publish(address, implementor);
     }
     

@@ -1,0 +1,71 @@
+package cn.evberia.ws.orderprocessforser;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response of checkBookAbility: the head, the body with the CHECKBOOKABILITYRSP element, and the optional attached part.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "unibsshead",
+        "unibssbody",
+        "unibssattached"
+})
+@XmlRootElement(name = "CHECK_BOOK_ABILITY_OUTPUT", namespace = "http://ws.evberia.cn/OrderProcessForSer/unibssBody")
+public class CHECKBOOKABILITYOUTPUT {
+
+    @XmlElement(name = "UNI_BSS_HEAD", namespace = "http://ws.evberia.cn/unibssHead", required = true)
+    protected UNIBSSHEAD unibsshead;
+    @XmlElement(name = "UNI_BSS_BODY", namespace = "http://ws.evberia.cn/OrderProcessForSer/unibssBody", required = true)
+    protected CHECKBOOKABILITYOUTPUT.UNIBSSBODY unibssbody;
+    @XmlElement(name = "UNI_BSS_ATTACHED", namespace = "http://ws.evberia.cn/unibssAttached")
+    protected UNIBSSATTACHED unibssattached;
+
+    public UNIBSSHEAD getUNIBSSHEAD() {
+        return unibsshead;
+    }
+
+    public void setUNIBSSHEAD(UNIBSSHEAD value) {
+        this.unibsshead = value;
+    }
+
+    public CHECKBOOKABILITYOUTPUT.UNIBSSBODY getUNIBSSBODY() {
+        return unibssbody;
+    }
+
+    public void setUNIBSSBODY(CHECKBOOKABILITYOUTPUT.UNIBSSBODY value) {
+        this.unibssbody = value;
+    }
+
+    public UNIBSSATTACHED getUNIBSSATTACHED() {
+        return unibssattached;
+    }
+
+    public void setUNIBSSATTACHED(UNIBSSATTACHED value) {
+        this.unibssattached = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "checkbookabilityrsp"
+    })
+    public static class UNIBSSBODY {
+
+        @XmlElement(name = "CHECK_BOOK_ABILITY_RSP", namespace = "http://ws.evberia.cn/OrderProcessForSer/unibssBody/checkBookAbilityRsp", required = true)
+        protected CHECKBOOKABILITYRSP checkbookabilityrsp;
+
+        public CHECKBOOKABILITYRSP getCHECKBOOKABILITYRSP() {
+            return checkbookabilityrsp;
+        }
+
+        public void setCHECKBOOKABILITYRSP(CHECKBOOKABILITYRSP value) {
+            this.checkbookabilityrsp = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,71 @@
+package cn.velrofen.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request of querySoProcess: the head, the body with the QUERYSOPROCESSREQ element, and the optional attached part.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "unibsshead",
+        "unibssbody",
+        "unibssattached"
+})
+@XmlRootElement(name = "QUERY_SO_PROCESS_INPUT", namespace = "http://ws.evberia.cn/VOPForOrderProcessForSer/unibssBody")
+public class QUERYSOPROCESSINPUT {
+
+    @XmlElement(name = "UNI_BSS_HEAD", namespace = "http://ws.evberia.cn/unibssHead", required = true)
+    protected UNIBSSHEAD unibsshead;
+    @XmlElement(name = "UNI_BSS_BODY", namespace = "http://ws.evberia.cn/VOPForOrderProcessForSer/unibssBody", required = true)
+    protected QUERYSOPROCESSINPUT.UNIBSSBODY unibssbody;
+    @XmlElement(name = "UNI_BSS_ATTACHED", namespace = "http://ws.evberia.cn/unibssAttached")
+    protected UNIBSSATTACHED unibssattached;
+
+    public UNIBSSHEAD getUNIBSSHEAD() {
+        return unibsshead;
+    }
+
+    public void setUNIBSSHEAD(UNIBSSHEAD value) {
+        this.unibsshead = value;
+    }
+
+    public QUERYSOPROCESSINPUT.UNIBSSBODY getUNIBSSBODY() {
+        return unibssbody;
+    }
+
+    public void setUNIBSSBODY(QUERYSOPROCESSINPUT.UNIBSSBODY value) {
+        this.unibssbody = value;
+    }
+
+    public UNIBSSATTACHED getUNIBSSATTACHED() {
+        return unibssattached;
+    }
+
+    public void setUNIBSSATTACHED(UNIBSSATTACHED value) {
+        this.unibssattached = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "querysoprocessreq"
+    })
+    public static class UNIBSSBODY {
+
+        @XmlElement(name = "QUERY_SO_PROCESS_REQ", namespace = "http://ws.evberia.cn/VOPForOrderProcessForSer/unibssBody/querySoProcessReq", required = true)
+        protected QUERYSOPROCESSREQ querysoprocessreq;
+
+        public QUERYSOPROCESSREQ getQUERYSOPROCESSREQ() {
+            return querysoprocessreq;
+        }
+
+        public void setQUERYSOPROCESSREQ(QUERYSOPROCESSREQ value) {
+            this.querysoprocessreq = value;
+        }
+
+    }
+
+}
