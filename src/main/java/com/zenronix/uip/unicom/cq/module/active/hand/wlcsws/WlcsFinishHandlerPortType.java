@@ -6,6 +6,6 @@ public interface WlcsFinishHandlerPortType extends java.rmi.Remote {
      * RemoteException.
      */
     public com.zenronix.uip.unicom.cq.module.active.hand.wlcsws.QueryResponseDto queryRequest(java.lang.String dccActionId) throws java.rmi.RemoteException;
-    public com.zenronix.uip.unicom.cq.module.active.hand.wlcsws.ResponseDto returnRequest(com.zenronix.uip.unicom.cq.module.active.hand.wlcsws.ReturnDto dto) throws java.rmi.RemoteException;
-    public com.zenronix.uip.unicom.cq.module.active.hand.wlcsws.ResponseDto finishRequest(com.zenronix.uip.unicom.cq.module.active.hand.wlcsws.FinishDto dto) throws java.rmi.RemoteException;
+    public com.zenronix.uip.unicom.cq.module.active.hand.wlcsws.ResponseDto returnRequest(com.zenronix.uip.unicom.cq.module.wlcs.finish.dto.ReturnDto dto) throws java.rmi.RemoteException;
+    public com.zenronix.uip.unicom.cq.module.active.hand.wlcsws.ResponseDto finishRequest(com.zenronix.uip.unicom.cq.module.wlcs.finish.dto.FinishDto dto) throws java.rmi.RemoteException;
 }

@@ -65,13 +65,13 @@ public class WlcsFinishHandlerPortTypeProxy implements com.zenronix.uip.unicom.c
     return wlcsFinishHandlerPortType.queryRequest(dccActionId);
   }
   
-  public com.zenronix.uip.unicom.cq.module.active.hand.wlcsws.ResponseDto returnRequest(com.zenronix.uip.unicom.cq.module.active.hand.wlcsws.ReturnDto dto) throws java.rmi.RemoteException{
+  public com.zenronix.uip.unicom.cq.module.active.hand.wlcsws.ResponseDto returnRequest(com.zenronix.uip.unicom.cq.module.wlcs.finish.dto.ReturnDto dto) throws java.rmi.RemoteException{
     if (wlcsFinishHandlerPortType == null)
       _initWlcsFinishHandlerPortTypeProxy();
     return wlcsFinishHandlerPortType.returnRequest(dto);
   }
   
-  public com.zenronix.uip.unicom.cq.module.active.hand.wlcsws.ResponseDto finishRequest(com.zenronix.uip.unicom.cq.module.active.hand.wlcsws.FinishDto dto) throws java.rmi.RemoteException{
+  public com.zenronix.uip.unicom.cq.module.active.hand.wlcsws.ResponseDto finishRequest(com.zenronix.uip.unicom.cq.module.wlcs.finish.dto.FinishDto dto) throws java.rmi.RemoteException{
     if (wlcsFinishHandlerPortType == null)
       _initWlcsFinishHandlerPortTypeProxy();
     return wlcsFinishHandlerPortType.finishRequest(dto);

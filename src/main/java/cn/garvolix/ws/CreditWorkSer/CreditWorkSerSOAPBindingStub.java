@@ -1,0 +1,244 @@
+package cn.garvolix.ws.CreditWorkSer;
+
+/**
+ * Axis binding stub of CreditWorkSer_PortType: each operation is sent as an RPC/encoded SOAP 1.1 call to the
+ * endpoint that the locator gives.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CreditWorkSerSOAPBindingStub extends org.apache.axis.client.Stub implements cn.garvolix.ws.CreditWorkSer.CreditWorkSer_PortType {
+    private java.util.Vector cachedSerClasses = new java.util.Vector();
+    private java.util.Vector cachedSerQNames = new java.util.Vector();
+    private java.util.Vector cachedSerFactories = new java.util.Vector();
+    private java.util.Vector cachedDeserFactories = new java.util.Vector();
+
+    static org.apache.axis.description.OperationDesc [] _operations;
+
+    static {
+        _operations = new org.apache.axis.description.OperationDesc[2];
+        _initOperationDesc();
+    }
+
+    private static void _initOperationDesc(){
+        org.apache.axis.description.OperationDesc oper;
+        org.apache.axis.description.ParameterDesc param;
+        oper = new org.apache.axis.description.OperationDesc();
+        oper.setName("creditWorkProcess");
+        param = new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("", "in0"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("urn:cn.garvolix.ws.CreditWorkSer.unibssBody", "CREDIT_WORK_PROCESS_INPUT"), cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_PROCESS_INPUT.class, false, false);
+        oper.addParameter(param);
+        oper.setReturnType(new javax.xml.namespace.QName("urn:cn.garvolix.ws.CreditWorkSer.unibssBody", "CREDIT_WORK_PROCESS_OUTPUT"));
+        oper.setReturnClass(cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_PROCESS_OUTPUT.class);
+        oper.setReturnQName(new javax.xml.namespace.QName("", "creditWorkProcessReturn"));
+        oper.setStyle(org.apache.axis.constants.Style.RPC);
+        oper.setUse(org.apache.axis.constants.Use.ENCODED);
+        _operations[0] = oper;
+
+        oper = new org.apache.axis.description.OperationDesc();
+        oper.setName("creditWorkComplete");
+        param = new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("", "in0"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://ws.evberia.cn/CreditWorkSer/unibssBody", ">CREDIT_WORK_COMPLETE_INPUT"), cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_COMPLETE_INPUT.class, false, false);
+        oper.addParameter(param);
+        oper.setReturnType(new javax.xml.namespace.QName("http://ws.evberia.cn/CreditWorkSer/unibssBody", ">CREDIT_WORK_COMPLETE_OUTPUT"));
+        oper.setReturnClass(cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_COMPLETE_OUTPUT.class);
+        oper.setReturnQName(new javax.xml.namespace.QName("", "creditWorkCompleteReturn"));
+        oper.setStyle(org.apache.axis.constants.Style.RPC);
+        oper.setUse(org.apache.axis.constants.Use.ENCODED);
+        _operations[1] = oper;
+
+    }
+
+    public CreditWorkSerSOAPBindingStub() throws org.apache.axis.AxisFault {
+         this(null);
+    }
+
+    public CreditWorkSerSOAPBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
+         this(service);
+         super.cachedEndpoint = endpointURL;
+    }
+
+    public CreditWorkSerSOAPBindingStub(javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
+        if (service == null) {
+            super.service = new org.apache.axis.client.Service();
+        } else {
+            super.service = service;
+        }
+        ((org.apache.axis.client.Service)super.service).setTypeMappingVersion("1.2");
+            java.lang.Class cls;
+            javax.xml.namespace.QName qName;
+            java.lang.Class beansf = org.apache.axis.encoding.ser.BeanSerializerFactory.class;
+            java.lang.Class beandf = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
+            qName = new javax.xml.namespace.QName("urn:cn.garvolix.ws.CreditWorkSer.unibssBody", "CREDIT_WORK_PROCESS_OUTPUT");
+            cachedSerQNames.add(qName);
+            cls = cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_PROCESS_OUTPUT.class;
+            cachedSerClasses.add(cls);
+            cachedSerFactories.add(beansf);
+            cachedDeserFactories.add(beandf);
+
+            qName = new javax.xml.namespace.QName("urn:cn.garvolix.ws.CreditWorkSer.unibssBody", "CREDIT_WORK_PROCESS_INPUT");
+            cachedSerQNames.add(qName);
+            cls = cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_PROCESS_INPUT.class;
+            cachedSerClasses.add(cls);
+            cachedSerFactories.add(beansf);
+            cachedDeserFactories.add(beandf);
+
+            qName = new javax.xml.namespace.QName("http://ws.evberia.cn/CreditWorkSer/unibssBody", ">CREDIT_WORK_COMPLETE_OUTPUT");
+            cachedSerQNames.add(qName);
+            cls = cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_COMPLETE_OUTPUT.class;
+            cachedSerClasses.add(cls);
+            cachedSerFactories.add(beansf);
+            cachedDeserFactories.add(beandf);
+
+            qName = new javax.xml.namespace.QName("http://ws.evberia.cn/CreditWorkSer/unibssBody", ">CREDIT_WORK_COMPLETE_INPUT");
+            cachedSerQNames.add(qName);
+            cls = cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_COMPLETE_INPUT.class;
+            cachedSerClasses.add(cls);
+            cachedSerFactories.add(beansf);
+            cachedDeserFactories.add(beandf);
+
+            qName = new javax.xml.namespace.QName("http://ws.evberia.cn/unibssHead", ">UNI_BSS_HEAD");
+            cachedSerQNames.add(qName);
+            cls = cn.garvolix.ws.unibssHead.UNI_BSS_HEAD.class;
+            cachedSerClasses.add(cls);
+            cachedSerFactories.add(beansf);
+            cachedDeserFactories.add(beandf);
+
+            qName = new javax.xml.namespace.QName("http://ws.evberia.cn/CreditWorkSer/unibssBody", ">>CREDIT_WORK_COMPLETE_OUTPUT>UNI_BSS_BODY");
+            cachedSerQNames.add(qName);
+            cls = cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_COMPLETE_OUTPUTUNI_BSS_BODY.class;
+            cachedSerClasses.add(cls);
+            cachedSerFactories.add(beansf);
+            cachedDeserFactories.add(beandf);
+
+            qName = new javax.xml.namespace.QName("http://ws.evberia.cn/unibssAttached", ">UNI_BSS_ATTACHED");
+            cachedSerQNames.add(qName);
+            cls = cn.garvolix.ws.unibssAttached.UNI_BSS_ATTACHED.class;
+            cachedSerClasses.add(cls);
+            cachedSerFactories.add(beansf);
+            cachedDeserFactories.add(beandf);
+
+            qName = new javax.xml.namespace.QName("http://ws.evberia.cn/CreditWorkSer/unibssBody", ">>CREDIT_WORK_COMPLETE_INPUT>UNI_BSS_BODY");
+            cachedSerQNames.add(qName);
+            cls = cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_COMPLETE_INPUTUNI_BSS_BODY.class;
+            cachedSerClasses.add(cls);
+            cachedSerFactories.add(beansf);
+            cachedDeserFactories.add(beandf);
+
+    }
+
+    protected org.apache.axis.client.Call createCall() throws java.rmi.RemoteException {
+        try {
+            org.apache.axis.client.Call _call = super._createCall();
+            if (super.maintainSessionSet) {
+                _call.setMaintainSession(super.maintainSession);
+            }
+            if (super.cachedUsername != null) {
+                _call.setUsername(super.cachedUsername);
+            }
+            if (super.cachedPassword != null) {
+                _call.setPassword(super.cachedPassword);
+            }
+            if (super.cachedEndpoint != null) {
+                _call.setTargetEndpointAddress(super.cachedEndpoint);
+            }
+            if (super.cachedTimeout != null) {
+                _call.setTimeout(super.cachedTimeout);
+            }
+            if (super.cachedPortName != null) {
+                _call.setPortName(super.cachedPortName);
+            }
+            java.util.Enumeration keys = super.cachedProperties.keys();
+            while (keys.hasMoreElements()) {
+                java.lang.String key = (java.lang.String) keys.nextElement();
+                _call.setProperty(key, super.cachedProperties.get(key));
+            }
+            // All the type mapping information is registered
+            // when the first call is made.
+            // The type mapping information is actually registered in
+            // the TypeMappingRegistry of the service, which
+            // is the reason why registration is only needed for the first call.
+            synchronized (this) {
+                if (firstCall()) {
+                    // must set encoding style before registering serializers
+                    _call.setEncodingStyle(org.apache.axis.Constants.URI_SOAP11_ENC);
+                    for (int i = 0; i < cachedSerFactories.size(); ++i) {
+                        java.lang.Class cls = (java.lang.Class) cachedSerClasses.get(i);
+                        javax.xml.namespace.QName qName =
+                                (javax.xml.namespace.QName) cachedSerQNames.get(i);
+                        java.lang.Class sf = (java.lang.Class)
+                                 cachedSerFactories.get(i);
+                        java.lang.Class df = (java.lang.Class)
+                                 cachedDeserFactories.get(i);
+                        _call.registerTypeMapping(cls, qName, sf, df, false);
+                    }
+                }
+            }
+            return _call;
+        }
+        catch (java.lang.Throwable _t) {
+            throw new org.apache.axis.AxisFault("Failure trying to get the Call object", _t);
+        }
+    }
+
+    public cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_PROCESS_OUTPUT creditWorkProcess(cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_PROCESS_INPUT parameters) throws java.rmi.RemoteException {
+        if (super.cachedEndpoint == null) {
+            throw new org.apache.axis.NoEndPointException();
+        }
+        org.apache.axis.client.Call _call = createCall();
+        _call.setOperation(_operations[0]);
+        _call.setUseSOAPAction(true);
+        _call.setSOAPActionURI("");
+        _call.setSOAPVersion(org.apache.axis.soap.SOAPConstants.SOAP11_CONSTANTS);
+        _call.setOperationName(new javax.xml.namespace.QName("http://ws.evberia.cn/CreditWorkSer/", "creditWorkProcess"));
+
+        setRequestHeaders(_call);
+        setAttachments(_call);
+        try {
+            java.lang.Object _resp = _call.invoke(new java.lang.Object[] {parameters});
+
+            if (_resp instanceof java.rmi.RemoteException) {
+                throw (java.rmi.RemoteException)_resp;
+            }
+            else {
+                extractAttachments(_call);
+                try {
+                    return (cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_PROCESS_OUTPUT) _resp;
+                } catch (java.lang.Exception _exception) {
+                    return (cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_PROCESS_OUTPUT) org.apache.axis.utils.JavaUtils.convert(_resp, cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_PROCESS_OUTPUT.class);
+                }
+            }
+        } catch (org.apache.axis.AxisFault axisFaultException) {
+            throw axisFaultException;
+        }
+    }
+
+    public cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_COMPLETE_OUTPUT creditWorkComplete(cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_COMPLETE_INPUT parameters) throws java.rmi.RemoteException {
+        if (super.cachedEndpoint == null) {
+            throw new org.apache.axis.NoEndPointException();
+        }
+        org.apache.axis.client.Call _call = createCall();
+        _call.setOperation(_operations[1]);
+        _call.setUseSOAPAction(true);
+        _call.setSOAPActionURI("");
+        _call.setSOAPVersion(org.apache.axis.soap.SOAPConstants.SOAP11_CONSTANTS);
+        _call.setOperationName(new javax.xml.namespace.QName("http://ws.evberia.cn/CreditWorkSer/", "creditWorkComplete"));
+
+        setRequestHeaders(_call);
+        setAttachments(_call);
+        try {
+            java.lang.Object _resp = _call.invoke(new java.lang.Object[] {parameters});
+
+            if (_resp instanceof java.rmi.RemoteException) {
+                throw (java.rmi.RemoteException)_resp;
+            }
+            else {
+                extractAttachments(_call);
+                try {
+                    return (cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_COMPLETE_OUTPUT) _resp;
+                } catch (java.lang.Exception _exception) {
+                    return (cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_COMPLETE_OUTPUT) org.apache.axis.utils.JavaUtils.convert(_resp, cn.garvolix.ws.CreditWorkSer.unibssBody.CREDIT_WORK_COMPLETE_OUTPUT.class);
+                }
+            }
+        } catch (org.apache.axis.AxisFault axisFaultException) {
+            throw axisFaultException;
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.zenronix.uip.unicom.cq.module.active.iptv.hwws.bean;
+
+/**
+ * Axis value type; its content is not used by this project.
+ */
+public class ResultBean implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public ResultBean() {
+    }
+}

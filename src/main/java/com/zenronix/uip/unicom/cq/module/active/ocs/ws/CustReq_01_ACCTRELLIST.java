@@ -1,0 +1,27 @@
+package com.zenronix.uip.unicom.cq.module.active.ocs.ws;
+
+/**
+ * Axis value type; its content is not used by this project.
+ */
+public class CustReq_01_ACCTRELLIST implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public CustReq_01_ACCTRELLIST() {
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(CustReq_01_ACCTRELLIST.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.si-tech.com.cn/ocs/sns1.xsd", "CustReq_01_ACCTRELLIST"));
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}

@@ -1,0 +1,12 @@
+package com.zenronix.uip.unicom.cq.module.active.ocs.ws;
+
+/**
+ * Axis value type; its content is not used by this project.
+ */
+public class QueryInactiveMoneyRequest implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public QueryInactiveMoneyRequest() {
+    }
+}
