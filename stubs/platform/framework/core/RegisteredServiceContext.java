@@ -1,18 +1,10 @@
-/* Stand-in for the host platform's platform.framework.core.RegisteredServiceContext (not in this repository): a plain registry of published services by type. */
+/* Stand-in for the host platform's platform.framework.core.RegisteredServiceContext (not in this repository); only what the project uses. */
 package platform.framework.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
+/** The host's registry of published services; outside the host nothing is published. */
 public class RegisteredServiceContext {
 
-    private final Map<Class<?>, Object> published = new HashMap<Class<?>, Object>();
-
-    public <T> void publish(Class<T> type, T service) {
-        published.put(type, service);
-    }
-
     public Object getPublishedService(Class<?> type) {
-        return published.get(type);
+        return null;
     }
 }
