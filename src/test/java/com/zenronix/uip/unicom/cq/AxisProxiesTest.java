@@ -19,6 +19,7 @@ import com.zenronix.uip.unicom.cq.module.active.navigation.ws.SynchOrderVpmProxy
 import com.zenronix.uip.unicom.cq.module.active.navigation.ws.SynchOrderVpmServiceLocator;
 import com.zenronix.uip.unicom.cq.module.active.ocs.ws.SitechOcsPortTypeProxy;
 import com.zenronix.uip.unicom.cq.module.active.photo.ws.InterfaceCQProxy;
+import com.zenronix.uip.unicom.cq.module.active.rxt.cli.ws.LeiQiangWebserviceLocator;
 import com.zenronix.uip.unicom.cq.module.active.rxt.cli.ws.LeiQiangWebservicePortTypeProxy;
 import com.zenronix.uip.unicom.cq.module.active.rxt.cli.ws.TAuthHeader;
 import com.zenronix.uip.unicom.cq.module.active.rxt.cli.ws.TdoServiceRequest;
@@ -81,6 +82,9 @@ public class AxisProxiesTest {
     public void leiQiangProxyCallsLeiQiang() throws Exception {
         LeiQiangWebservicePortTypeProxy proxy = new LeiQiangWebservicePortTypeProxy(remote.address("LeiQiangWebservice"));
         assertSame(TdoServiceResponse.class, proxy.doService(new TdoServiceRequest(), new TAuthHeader()).getClass());
+        assertSame(TdoServiceResponse.class, new LeiQiangWebserviceLocator()
+                .getLeiQiangWebserviceHttpSoap12Endpoint(new java.net.URL(remote.address("LeiQiangWebservice")))
+                .doService(new TdoServiceRequest(), new TAuthHeader()).getClass());
     }
 
     @Test

@@ -112,7 +112,8 @@ public class LeiQiangWebserviceSoap12BindingStub extends org.apache.axis.client.
             // is the reason why registration is only needed for the first call.
             synchronized (this) {
                 if (firstCall()) {
-                    // must set encoding style before registering serializers
+                    // must set the SOAP version, then the encoding style, before registering serializers
+                    _call.setSOAPVersion(org.apache.axis.soap.SOAPConstants.SOAP12_CONSTANTS);
                     _call.setEncodingStyle(org.apache.axis.Constants.URI_SOAP11_ENC);
                     for (int i = 0; i < cachedSerFactories.size(); ++i) {
                         java.lang.Class cls = (java.lang.Class) cachedSerClasses.get(i);
