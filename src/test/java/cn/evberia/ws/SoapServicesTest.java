@@ -1,5 +1,6 @@
 package cn.evberia.ws;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import javax.xml.ws.BindingProvider;
@@ -124,6 +126,27 @@ public class SoapServicesTest {
             }
         });
         assertTrue(printed, printed.startsWith(RECEIVESO5GINPUT.class.getName() + "@"));
+    }
+
+    /** The client main with no argument uses the default WSDL, the copy shipped on the class path. */
+    @Test
+    public void orderProcessForSerClientReadsTheShippedWsdlByDefault() throws Exception {
+        String address = publish(new OrderProcessForSerImpl(), "OrderProcessForSer");
+        final cn.evberia.ws.orderprocessforser.OrderProcessForSer port =
+                new OrderProcessForSer_Service().getOrderProcessForSerSOAP();
+        Map<String, Object> context = ((BindingProvider) port).getRequestContext();
+        assertEquals("http://localhost:8080/service/OrderProcessForSer",
+                context.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        final RECEIVESOINPUT in = new RECEIVESOINPUT();
+        in.setUNIBSSHEAD(new UNIBSSHEAD());
+        in.setUNIBSSBODY(new RECEIVESOINPUT.UNIBSSBODY());
+        String printed = printedBy(new Callable<Object>() {
+            public Object call() {
+                return port.receiveSo(in);
+            }
+        });
+        assertTrue(printed, printed.startsWith(RECEIVESOINPUT.class.getName() + "@"));
     }
 
     /** The default WSDL location names another machine; the catalog resolves it to the shipped copy. */

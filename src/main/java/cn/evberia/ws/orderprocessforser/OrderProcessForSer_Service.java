@@ -26,14 +26,17 @@ public class OrderProcessForSer_Service extends Service {
     public final static QName OrderProcessForSerSOAP = new QName("http://ws.evberia.cn/OrderProcessForSer/", "OrderProcessForSerSOAP");
     static {
         // The JDK has no built-in handler for the classpath scheme. Unless one is registered, the
-        // URL constructor throws and WSDL_LOCATION stays null.
+        // URL constructor throws and the WSDL is looked up through the class loader instead.
         URL url = null;
         try {
             url = new URL("classpath:wsdl/OrderProcessForSer.wsdl");
         } catch (MalformedURLException e) {
-            Logger.getLogger(OrderProcessForSer_Service.class.getName())
-                .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "http://203.0.113.10:8688/service/OrderProcessForSer?wsdl");
+            url = OrderProcessForSer_Service.class.getClassLoader().getResource("wsdl/OrderProcessForSer.wsdl");
+            if (url == null) {
+                Logger.getLogger(OrderProcessForSer_Service.class.getName())
+                    .log(Level.INFO, 
+                         "Can not initialize the default wsdl from {0}", "http://203.0.113.10:8688/service/OrderProcessForSer?wsdl");
+            }
         }
         // Assigned after the try so the final field is set exactly once on both the success path
         // and the failure path.
