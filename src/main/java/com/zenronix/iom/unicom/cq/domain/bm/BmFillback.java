@@ -102,14 +102,14 @@ public class BmFillback
             return false;
         }
         BmFillback rhs = (BmFillback)object;
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(this.id, rhs.id).append(this.tacheId, rhs.tacheId).append(this.isNew, rhs.isNew).append(this.fillName, rhs.fillName).append(this.state, rhs.state).append(this.orderId, rhs.orderId).append(this.fillMsg, rhs.fillMsg).isEquals();
+        return new EqualsBuilder().append(this.id, rhs.id).append(this.tacheId, rhs.tacheId).append(this.isNew, rhs.isNew).append(this.fillName, rhs.fillName).append(this.state, rhs.state).append(this.orderId, rhs.orderId).append(this.fillMsg, rhs.fillMsg).isEquals();
     }
 
     public int hashCode()
     {
         // HashCodeBuilder requires both seed numbers to be odd; an even one throws
         // IllegalArgumentException.
-        return new HashCodeBuilder(-233835823, -437754691).appendSuper(super.hashCode()).append(this.id).append(this.tacheId).append(this.isNew).append(this.fillName).append(this.state).append(this.orderId).append(this.fillMsg).toHashCode();
+        return new HashCodeBuilder(-233835823, -437754691).append(this.id).append(this.tacheId).append(this.isNew).append(this.fillName).append(this.state).append(this.orderId).append(this.fillMsg).toHashCode();
     }
 
     public String toString()
