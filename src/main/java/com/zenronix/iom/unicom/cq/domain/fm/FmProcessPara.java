@@ -185,7 +185,7 @@ public class FmProcessPara implements Serializable {
         // EqualsBuilder compares each pair null-safely, so two null fields count as equal. Any
         // field added here must also be appended in hashCode, or equal objects can land in
         // different hash buckets.
-        return new EqualsBuilder().appendSuper(super.equals(object))
+        return new EqualsBuilder()
             .append(this.id, rhs.id)
             .append(this.procInstId, rhs.procInstId)
             .append(this.orderId, rhs.orderId)
@@ -203,7 +203,6 @@ public class FmProcessPara implements Serializable {
         // HashCodeBuilder requires both seeds to be nonzero odd numbers and throws
         // IllegalArgumentException otherwise. Changing either seed changes every hash value.
         return new HashCodeBuilder(-1598495437, -298983431)
-            .appendSuper(super.hashCode())
             .append(this.id)
             .append(this.procInstId)
             .append(this.orderId)
