@@ -691,7 +691,7 @@ public class FmTask implements Serializable, Comparable<FmTask>{
         FmTask rhs = (FmTask) object;
         // All 24 fields take part, compared null-safely, so two null fields match. Keep this list
         // identical to the one in hashCode.
-        return new EqualsBuilder().appendSuper(super.equals(object))
+        return new EqualsBuilder()
             .append(this.taskId, rhs.taskId)
             .append(this.createTime, rhs.createTime)
             .append(this.currCompanyId, rhs.currCompanyId)
@@ -728,7 +728,6 @@ public class FmTask implements Serializable, Comparable<FmTask>{
         // Both seeds must be nonzero odd numbers or HashCodeBuilder throws
         // IllegalArgumentException. The appended fields must stay in step with equals.
         return new HashCodeBuilder(1758373581, 242956907)
-            .appendSuper(super.hashCode())
             .append(this.taskId)
             .append(this.createTime)
             .append(this.currCompanyId)
