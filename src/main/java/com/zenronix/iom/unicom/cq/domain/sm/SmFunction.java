@@ -180,7 +180,7 @@ public class SmFunction implements Serializable {
         SmFunction rhs = (SmFunction) object;
         // Fields are compared null-safely, so two null names or descriptions match. Any field
         // added here must be appended in hashCode as well.
-        return new EqualsBuilder().appendSuper(super.equals(object))
+        return new EqualsBuilder()
             .append(this.funcName, rhs.funcName)
             .append(this.funcLevel, rhs.funcLevel)
             .append(this.funcId, rhs.funcId)
@@ -198,7 +198,6 @@ public class SmFunction implements Serializable {
         // Both seeds must be nonzero odd numbers or HashCodeBuilder throws
         // IllegalArgumentException. The appended field list must match the one in equals.
         return new HashCodeBuilder(-2115369483, -828829051)
-            .appendSuper(super.hashCode())
             .append(this.funcName)
             .append(this.funcLevel)
             .append(this.funcId)
