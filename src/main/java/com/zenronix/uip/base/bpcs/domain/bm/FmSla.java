@@ -119,7 +119,7 @@ public class FmSla implements Serializable {
 			return false;
 		}
 		FmSla rhs = (FmSla) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(this.slaId, rhs.slaId).append(this.slaCode, rhs.slaCode).append(this.slaName, rhs.slaName).append(this.slaElem1, rhs.slaElem1).append(this.slaElem2, rhs.slaElem2).append(this.slaElem3, rhs.slaElem3).append(this.slaElem4, rhs.slaElem4).append(this.slaElem5, rhs.slaElem5).isEquals();
+		return new EqualsBuilder().append(this.slaId, rhs.slaId).append(this.slaCode, rhs.slaCode).append(this.slaName, rhs.slaName).append(this.slaElem1, rhs.slaElem1).append(this.slaElem2, rhs.slaElem2).append(this.slaElem3, rhs.slaElem3).append(this.slaElem4, rhs.slaElem4).append(this.slaElem5, rhs.slaElem5).isEquals();
 	}
 	
 	/* (non-Javadoc)
@@ -129,7 +129,7 @@ public class FmSla implements Serializable {
 	public int hashCode() {
 		// Must mix the same fields in the same order as equals, so that objects equals accepts
 		// hash alike.
-		return new HashCodeBuilder(1203523561, -1193728275).appendSuper(super.hashCode()).append(this.slaId).append(this.slaCode).append(this.slaName).append(this.slaElem1).append(this.slaElem2).append(this.slaElem3).append(this.slaElem4).append(this.slaElem5).toHashCode();
+		return new HashCodeBuilder(1203523561, -1193728275).append(this.slaId).append(this.slaCode).append(this.slaName).append(this.slaElem1).append(this.slaElem2).append(this.slaElem3).append(this.slaElem4).append(this.slaElem5).toHashCode();
 	}
 	
 	/* (non-Javadoc)
