@@ -168,7 +168,7 @@ public class FmTache implements Serializable, Comparable<FmTache> {
 			return false;
 		}
 		FmTache rhs = (FmTache) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(this.groupId, rhs.groupId).append(this.tacheDesc, rhs.tacheDesc).append(this.tacheName, rhs.tacheName).append(this.tacheId, rhs.tacheId).append(this.state, rhs.state).append(this.isRedeem, rhs.isRedeem).append(this.standType, rhs.standType).append(this.tacheType, rhs.tacheType).append(this.resourceType, rhs.resourceType).isEquals();
+		return new EqualsBuilder().append(this.groupId, rhs.groupId).append(this.tacheDesc, rhs.tacheDesc).append(this.tacheName, rhs.tacheName).append(this.tacheId, rhs.tacheId).append(this.state, rhs.state).append(this.isRedeem, rhs.isRedeem).append(this.standType, rhs.standType).append(this.tacheType, rhs.tacheType).append(this.resourceType, rhs.resourceType).isEquals();
 	}
 	
 	/* (non-Javadoc)
@@ -178,7 +178,7 @@ public class FmTache implements Serializable, Comparable<FmTache> {
 	public int hashCode() {
 		// Hashes the same nine fields that equals compares; adding a field to one means adding it
 		// to the other.
-		return new HashCodeBuilder(-1124343619, 356079777).appendSuper(super.hashCode()).append(this.groupId).append(this.tacheDesc).append(this.tacheName).append(this.tacheId).append(this.state).append(this.isRedeem).append(this.standType).append(this.tacheType).append(this.resourceType).toHashCode();
+		return new HashCodeBuilder(-1124343619, 356079777).append(this.groupId).append(this.tacheDesc).append(this.tacheName).append(this.tacheId).append(this.state).append(this.isRedeem).append(this.standType).append(this.tacheType).append(this.resourceType).toHashCode();
 	}
 	
 	/* (non-Javadoc)
