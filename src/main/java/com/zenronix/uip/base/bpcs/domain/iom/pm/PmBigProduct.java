@@ -99,14 +99,14 @@ public class PmBigProduct implements Serializable {
 			return false;
 		}
 		PmBigProduct rhs = (PmBigProduct) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(this.prodBigId, rhs.prodBigId).append(this.prodBigDesc, rhs.prodBigDesc).append(this.state, rhs.state).append(this.attr, rhs.attr).append(this.prodBigCode, rhs.prodBigCode).append(this.prodBigName, rhs.prodBigName).isEquals();
+		return new EqualsBuilder().append(this.prodBigId, rhs.prodBigId).append(this.prodBigDesc, rhs.prodBigDesc).append(this.state, rhs.state).append(this.attr, rhs.attr).append(this.prodBigCode, rhs.prodBigCode).append(this.prodBigName, rhs.prodBigName).isEquals();
 	}
 	/**
 	 * Hashes the same six fields that equals compares. Keep the two lists in step, or equal
 	 * objects could land in different hash buckets.
 	 */
 	public int hashCode() {
-		return new HashCodeBuilder(431466733, -108102377).appendSuper(super.hashCode()).append(this.prodBigId).append(this.prodBigDesc).append(this.state).append(this.attr).append(this.prodBigCode).append(this.prodBigName).toHashCode();
+		return new HashCodeBuilder(431466733, -108102377).append(this.prodBigId).append(this.prodBigDesc).append(this.state).append(this.attr).append(this.prodBigCode).append(this.prodBigName).toHashCode();
 	}
 	public String toString() {
 		return new ToStringBuilder(this).append("attr", this.attr).append("prodBigId", this.prodBigId).append("state", this.state).append("prodBigName", this.prodBigName).append("prodBigCode", this.prodBigCode).append("prodBigDesc", this.prodBigDesc).toString();
