@@ -155,7 +155,6 @@ public class PmMainProduct implements Comparable, Serializable {
 		}
 		PmMainProduct rhs = (PmMainProduct) object;
 		return new EqualsBuilder()
-				.appendSuper(super.equals(object))
 				.append(this.mainProdDesc, rhs.mainProdDesc)
 				.append(this.prodBigId, rhs.prodBigId)
 				.append(this.mainProdCode, rhs.mainProdCode)
@@ -178,7 +177,6 @@ public class PmMainProduct implements Comparable, Serializable {
 				.append(this.mainProdDesc, myClass.mainProdDesc)
 				.append(this.prodBigId, myClass.prodBigId)
 				.append(this.mainProdCode, myClass.mainProdCode)
-				.append(this.pmServiceOffers, myClass.pmServiceOffers)
 				.append(this.attr, myClass.attr)
 				.append(this.mainProdId, myClass.mainProdId)
 				.append(this.state, myClass.state)
@@ -192,7 +190,6 @@ public class PmMainProduct implements Comparable, Serializable {
 	 */
 	public int hashCode() {
 		return new HashCodeBuilder(-940662979, -1314233377)
-				.appendSuper(super.hashCode())
 				.append(this.mainProdDesc)
 				.append(this.prodBigId)
 				.append(this.mainProdCode)
