@@ -152,15 +152,15 @@ public class PmServiceOffer implements Serializable ,Comparable<PmServiceOffer> 
 	}
 
 	/**
-	 * Null or another type returns false. pmMainProducts is compared here even though hashCode
-	 * leaves it out.
+	 * Null or another type returns false. pmMainProducts is left out, as in hashCode, so comparing
+	 * never follows the link back to main products, whose equals compares their offers.
 	 */
 	public boolean equals(Object object) {
 		if (!(object instanceof PmServiceOffer)) {
 			return false;
 		}
 		PmServiceOffer rhs = (PmServiceOffer) object;
-		return new EqualsBuilder().appendSuper(super.equals(object))
+		return new EqualsBuilder()
 				.append(this.offerDesc, rhs.offerDesc)
 				.append(this.offerTypeId, rhs.offerTypeId)
 				.append(this.offerCode, rhs.offerCode)
@@ -168,7 +168,6 @@ public class PmServiceOffer implements Serializable ,Comparable<PmServiceOffer> 
 				.append(this.attr, rhs.attr)
 				.append(this.offerId, rhs.offerId)
 				.append(this.state, rhs.state)
-				.append(this.pmMainProducts, rhs.pmMainProducts)
 				.append(this.offerName, rhs.offerName)
 				.append(this.queueSort,rhs.queueSort).isEquals();
 	}
@@ -194,7 +193,7 @@ public class PmServiceOffer implements Serializable ,Comparable<PmServiceOffer> 
 	 * back to main products.
 	 */
 	public int hashCode() {
-		return new HashCodeBuilder(2094195873, 1314617101).appendSuper(super.hashCode()).append(this.offerDesc)
+		return new HashCodeBuilder(2094195873, 1314617101).append(this.offerDesc)
 				.append(this.offerTypeId).append(this.offerCode).append(this.sort).append(this.attr)
 				.append(this.offerId).append(this.state)
 				.append(this.offerName)
