@@ -97,14 +97,14 @@ public class PmBigAppProduct implements Serializable {
         PmBigAppProduct rhs = ((PmBigAppProduct)object);
         // EqualsBuilder treats two nulls as equal, so a field that is null on both sides does not
         // break equality.
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(this.prodBigId, rhs.prodBigId).append(this.prodBigDesc, rhs.prodBigDesc).append(this.state, rhs.state).append(this.attr, rhs.attr).append(this.prodBigName, rhs.prodBigName).isEquals();
+        return new EqualsBuilder().append(this.prodBigId, rhs.prodBigId).append(this.prodBigDesc, rhs.prodBigDesc).append(this.state, rhs.state).append(this.attr, rhs.attr).append(this.prodBigName, rhs.prodBigName).isEquals();
     }
 
     @Override
     public int hashCode() {
         // HashCodeBuilder requires both seeds to be odd and throws IllegalArgumentException
         // otherwise.
-        return new HashCodeBuilder(-1819453603, 983367337).appendSuper(super.hashCode()).append(this.prodBigId).append(this.prodBigDesc).append(this.state).append(this.attr).append(this.prodBigName).toHashCode();
+        return new HashCodeBuilder(-1819453603, 983367337).append(this.prodBigId).append(this.prodBigDesc).append(this.state).append(this.attr).append(this.prodBigName).toHashCode();
     }
 
     @Override
