@@ -161,14 +161,14 @@ public class SmStaticValue  implements Serializable {
         SmStaticValue rhs = ((SmStaticValue)object);
         // EqualsBuilder treats nulls on both sides as equal. A new field must be appended here and
         // in hashCode together.
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(this.chooseValue3, rhs.chooseValue3).append(this.staticDesc, rhs.staticDesc).append(this.staticValue, rhs.staticValue).append(this.chooseValue2, rhs.chooseValue2).append(this.staticTypeId, rhs.staticTypeId).append(this.attr, rhs.attr).append(this.state, rhs.state).append(this.id, rhs.id).append(this.chooseValue1, rhs.chooseValue1).isEquals();
+        return new EqualsBuilder().append(this.chooseValue3, rhs.chooseValue3).append(this.staticDesc, rhs.staticDesc).append(this.staticValue, rhs.staticValue).append(this.chooseValue2, rhs.chooseValue2).append(this.staticTypeId, rhs.staticTypeId).append(this.attr, rhs.attr).append(this.state, rhs.state).append(this.id, rhs.id).append(this.chooseValue1, rhs.chooseValue1).isEquals();
     }
 
     @Override
     public int hashCode() {
         // Both seeds must be odd for HashCodeBuilder. The append order affects the hash value but
         // not its consistency with equals.
-        return new HashCodeBuilder(1777519907, -396160577).appendSuper(super.hashCode()).append(this.chooseValue3).append(this.staticDesc).append(this.staticValue).append(this.chooseValue2).append(this.staticTypeId).append(this.attr).append(this.state).append(this.id).append(this.chooseValue1).toHashCode();
+        return new HashCodeBuilder(1777519907, -396160577).append(this.chooseValue3).append(this.staticDesc).append(this.staticValue).append(this.chooseValue2).append(this.staticTypeId).append(this.attr).append(this.state).append(this.id).append(this.chooseValue1).toHashCode();
     }
 
     @Override
