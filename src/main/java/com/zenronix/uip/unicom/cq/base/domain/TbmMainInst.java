@@ -410,7 +410,7 @@ public class TbmMainInst implements Serializable{
 				+ goodsName + ", prodId=" + prodId + ", accNbr=" + accNbr
 				+ ", machineNbr=" + machineNbr + ", nbrType=" + nbrType
 				+ ", payType=" + payType + ", contractNo=" + contractNo
-				+ ", prodState=" + prodState + ", prodPwd=" + prodPwd
+				+ ", prodState=" + prodState + ", prodPwd=" + (prodPwd == null ? null : "******")
 				+ ", converseTime=" + converseTime + ", companyId=" + companyId
 				+ ", exchangeId=" + exchangeId + ", communityId=" + communityId
 				+ ", nearPhone=" + nearPhone + ", payPhone=" + payPhone
