@@ -154,6 +154,8 @@ public class TinPfQueue implements Serializable {
 		o.indexNoTacheId = order.indexNoTacheId;
 		o.destIntfId = order.destIntfId;
 		o.queueSort = order.queueSort;
+		o.updated = order.updated;
+		o.bespokeTime = order.bespokeTime;
 		return o;
 	}
 

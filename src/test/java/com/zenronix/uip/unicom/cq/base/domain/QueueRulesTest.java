@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Date;
+
 import org.junit.Test;
 
 import com.zenronix.uip.unicom.cq.base.service.ValueTranService;
@@ -32,6 +34,17 @@ public class QueueRulesTest {
         assertFalse(TinPfQueue.isNormalOrderType(task));
         task.setTaskProperty(1);
         assertTrue(TinPfQueue.isAgainOrderType(task));
+    }
+
+    @Test
+    public void clonedTaskKeepsItsBookingTimeAndUpdatedFlag() {
+        TinPfQueue order = TinPfQueue.newInstance("O1", 5, TinPfQueue.ORDER_TYPE_ACCEPT, 0);
+        Date booked = new Date(1000L);
+        order.setBespokeTime(booked);
+        order.setUpdated(true);
+        TinPfQueue copy = TinPfQueue.cloneInstance(order);
+        assertEquals(booked, copy.getBespokeTime());
+        assertTrue(copy.isUpdated());
     }
 
     @Test
