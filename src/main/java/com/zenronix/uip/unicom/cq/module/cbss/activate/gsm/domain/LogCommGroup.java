@@ -23,7 +23,7 @@ public class LogCommGroup extends CommEntity {
 	private String deviceNumberNew;
 	private String groupId;
 	/**
-	 * Held as a plain String and printed in full by toString.
+	 * Held as a plain String. toString prints a mask in its place when it is set.
 	 */
 	private String groupPwd;
 	private String groupContact;
@@ -371,7 +371,7 @@ public class LogCommGroup extends CommEntity {
 		// The append order is not the declaration order. All 37 fields of this class are listed,
 		// plus commSn and serviceSn from CommEntity, which must stay visible to subclasses. A new
 		// field is not picked up automatically and needs its own append call. The output includes
-		// groupPwd, userId and phone numbers, so anything that logs this object records them.
+		// userId and phone numbers, so anything that logs this object records them. groupPwd is masked.
 		return new ToStringBuilder(this).append("operDeptNo", operDeptNo).append("otherRunTimes", otherRunTimes)
 				.append("userId", userId).append("serviceDinner", serviceDinner).append("runDate", runDate)
 				.append("operLocalNet", operLocalNet).append("localNet", localNet)
@@ -383,7 +383,7 @@ public class LogCommGroup extends CommEntity {
 				.append("runStatus", runStatus).append("isOamaster", isOamaster).append("userAddr", userAddr)
 				.append("serviceSn", serviceSn).append("userType", userType).append("groupId", groupId)
 				.append("areaId", areaId).append("deptNo", deptNo).append("redoFlag", redoFlag)
-				.append("groupPwd", groupPwd).append("teleType", teleType).append("userPay", userPay)
+				.append("groupPwd", groupPwd == null ? null : "******").append("teleType", teleType).append("userPay", userPay)
 				.append("channelNum", channelNum).append("operNo", operNo).append("groupAddr", groupAddr)
 				.append("priorLevel", priorLevel).append("userName", userName).toString();
 	}
