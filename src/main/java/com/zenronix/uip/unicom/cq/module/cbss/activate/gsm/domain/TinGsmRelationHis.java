@@ -243,6 +243,13 @@ public class TinGsmRelationHis implements Serializable {
     }
 
     /**
+     * @return 预约时间
+     */
+    public Date getBespokeTime() {
+        return this.bespokeTime;
+    }
+
+    /**
      * @param bespokeTime 预约时间
      */
     public void setBespokeTime(Date bespokeTime) {
