@@ -279,7 +279,7 @@ public class CommGroup implements Serializable {
 		.append("userType", this.userType)
 		.append("groupId", this.groupId)
 		.append("areaId", this.areaId)
-		.append("groupPwd", this.groupPwd)
+		.append("groupPwd", this.groupPwd == null ? null : "******")
 		.append("teleType", this.teleType)
 		.append("userPay", this.userPay)
 		.append("channelNum", this.channelNum)
