@@ -351,15 +351,17 @@ public class CommGsm implements Serializable{
 	@Override
 	public String toString() {
 		// Plain concatenation prints an unset String as "null". Every field is listed here in
-		// declaration order, PIN and Ki values included, so the text carries them wherever it is
+		// declaration order; PIN and Ki values are masked, so the text does not carry them when
 		// logged. A new field shows up only if it is added to this list.
 		return "CommGsm [serviceSn=" + serviceSn + ", commSn=" + commSn
 				+ ", teleType=" + teleType + ", userNo=" + userNo
 				+ ", hlrCode=" + hlrCode + ", deviceNumberOld="
 				+ deviceNumberOld + ", deviceNumberNew=" + deviceNumberNew
 				+ ", imsiOld=" + imsiOld + ", imsiNew=" + imsiNew
-				+ ", pwdOld=" + pwdOld + ", pwdNew=" + pwdNew + ", a4kiOld="
-				+ a4kiOld + ", a4kiNew=" + a4kiNew
+				+ ", pwdOld=" + (pwdOld == null ? null : "******")
+				+ ", pwdNew=" + (pwdNew == null ? null : "******")
+				+ ", a4kiOld=" + (a4kiOld == null ? null : "******")
+				+ ", a4kiNew=" + (a4kiNew == null ? null : "******")
 				+ ", message=" + message + ", instCode="
 				+ instCode + ", runStatus=" + runStatus + ", runTimes="
 				+ runTimes + ", localNet=" + localNet + ", otherRunTimes="
