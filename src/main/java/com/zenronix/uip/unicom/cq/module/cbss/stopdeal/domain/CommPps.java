@@ -200,7 +200,7 @@ public class CommPps implements Serializable {
 		builder.append("instCode", this.instCode);//BOSS系统指令序列号
 		builder.append("teleType", this.teleType);//用户类型
 		builder.append("hlrCode", this.hlrCode);//新hlr归属地字冠
-		builder.append("loginPwd", this.loginPwd);//服务密码
+		builder.append("loginPwd", this.loginPwd == null ? null : "******");//服务密码
 		builder.append("priorLevel", this.priorLevel);//失败后继续执行标志 1：执行；2：不执行，相当立即停止任何操作
 		builder.append("cardNumber", this.cardNumber);//充值卡卡号
 		builder.append("runTimes", this.runTimes);//失败执行次数
