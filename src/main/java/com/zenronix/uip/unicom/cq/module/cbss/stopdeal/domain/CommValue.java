@@ -316,8 +316,8 @@ public class CommValue implements Serializable {
 		builder.append("naiAuthLvlId", this.naiAuthLvlId);
 		builder.append("naiDomainNew", this.naiDomainNew);//新 Nai 的域/代理
 		builder.append("deviceNumberOld", this.deviceNumberOld);//原服务号码
-		builder.append("naiPasswordOld", this.naiPasswordOld);//原 Nai 的口令密码 当前密码
-		builder.append("naiPasswordNew", this.naiPasswordNew);//新 Nai 的口令密码
+		builder.append("naiPasswordOld", this.naiPasswordOld == null ? null : "******");//原 Nai 的口令密码 当前密码
+		builder.append("naiPasswordNew", this.naiPasswordNew == null ? null : "******");//新 Nai 的口令密码
 		builder.append("statusCodeOld", this.statusCodeOld);//当用户状态码需要修改时则需要设置原状态码
 		builder.append("statusCode", this.statusCode);//当前用户状态
 		builder.append("serviceType", this.serviceType);//TD-GSM 3：超级管理员 2：管理员 1：普通用户
