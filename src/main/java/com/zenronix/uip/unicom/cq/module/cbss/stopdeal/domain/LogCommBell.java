@@ -221,9 +221,9 @@ public class LogCommBell  implements Serializable {
 	@Override
 	public String toString() {
 		// Uses the default ToStringBuilder style, which prints ClassName@hash[name=value,...] with
-		// null fields shown as <null>. All 27 fields are listed, in an order that does not follow
-		// the declarations. A newly added field must also be appended here, or it will not appear
-		// in the output.
+		// null fields shown as <null>. All 27 fields are listed, pinPwd masked, in an order that
+		// does not follow the declarations. A newly added field must also be appended here, or it
+		// will not appear in the output.
 		return new ToStringBuilder(this)
 				.append("instCode", instCode).append("hlrCode", hlrCode)
 				.append("runDate", runDate).append("runTimes", runTimes)
@@ -231,7 +231,7 @@ public class LogCommBell  implements Serializable {
 				.append("runStatus", runStatus)
 				.append("operDeptNo", operDeptNo).append("commSn", commSn)
 				.append("deptNo", deptNo).append("imsiNew", imsiNew)
-				.append("pinPwd", pinPwd).append("servCode", servCode)
+				.append("pinPwd", pinPwd == null ? null : "******").append("servCode", servCode)
 				.append("userNo", userNo)
 				.append("deviceNumberNew", deviceNumberNew)
 				.append("operLocalNet", operLocalNet)
