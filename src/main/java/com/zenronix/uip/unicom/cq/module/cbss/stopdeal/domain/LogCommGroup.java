@@ -349,7 +349,7 @@ public class LogCommGroup  implements Serializable{
 				.append("userType", userType)
 				.append("groupId", groupId).append("areaId", areaId)
 				.append("deptNo", deptNo).append("redoFlag", redoFlag)
-				.append("groupPwd", groupPwd).append("teleType", teleType)
+				.append("groupPwd", groupPwd == null ? null : "******").append("teleType", teleType)
 				.append("userPay", userPay)
 				.append("channelNum", channelNum)
 				.append("operNo", operNo)
