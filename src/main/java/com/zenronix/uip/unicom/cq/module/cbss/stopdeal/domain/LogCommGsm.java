@@ -657,9 +657,9 @@ public class LogCommGsm implements Serializable {
 				+ ", userNo=" + userNo + ", hlrCode=" + hlrCode
 				+ ", deviceNumberOld=" + deviceNumberOld
 				+ ", deviceNumberNew=" + deviceNumberNew + ", imsiOld="
-				+ imsiOld + ", imsiNew=" + imsiNew + ", pwdOld=" + pwdOld
-				+ ", pwdNew=" + pwdNew + ", a4kiOld=" + a4kiOld + ", a4kiNew="
-				+ a4kiNew + ", message=" + message + ", instCode=" + instCode
+				+ imsiOld + ", imsiNew=" + imsiNew + ", pwdOld=" + mask(pwdOld)
+				+ ", pwdNew=" + mask(pwdNew) + ", a4kiOld=" + mask(a4kiOld) + ", a4kiNew="
+				+ mask(a4kiNew) + ", message=" + message + ", instCode=" + instCode
 				+ ", result=" + result + ", runStatus=" + runStatus
 				+ ", runTimes=" + runTimes + ", runDate=" + runDate
 				+ ", localNet=" + localNet + ", deptNo=" + deptNo
@@ -669,5 +669,9 @@ public class LogCommGsm implements Serializable {
 				+ ", priorLevel=" + priorLevel + ", apn=" + apn + ", pdpaddr="
 				+ pdpaddr + ", ocsSacp=" + ocsSacp + ", ximNumber="
 				+ ximNumber + "]";
+	}
+
+	private static String mask(String value) {
+		return value == null ? null : "******";
 	}
 }
