@@ -838,7 +838,7 @@ public class LogCommIntegrate implements Serializable {
 		.append("servCode", servCode)
 		.append("userNo", userNo)
 		.append("deviceNumberNew", deviceNumberNew)
-		.append("userPwd", userPwd)
+		.append("userPwd", userPwd == null ? null : "******")
 		.append("operLocalNet", operLocalNet)
 		.append("phoneNumberNew", phoneNumberNew)
 		.append("serviceSn", serviceSn)
