@@ -592,7 +592,7 @@ public class LogCommLtxs implements Serializable {
 		.append("applyId",applyId)
 		.append("userNo", userNo)
 		.append("deviceNumberNew", deviceNumberNew)
-		.append("userPwd", userPwd)
+		.append("userPwd", userPwd == null ? null : "******")
 		.append("operLocalNet", operLocalNet)
 		.append("applyName", applyName)
 		.append("serviceSn", serviceSn)
