@@ -530,7 +530,7 @@ public class SendWclsDto implements Serializable {
 		// certificateType, which comes last, after the lists.
 		return "SendWclsDto [taskId=" + taskId + ", orderId=" + orderId + ", companyId=" + companyId + ", companyName="
 				+ companyName + ", tacheId=" + tacheId + ", siteId=" + siteId + ", orderAction=" + orderAction
-				+ ", helperName=" + helperName + ", serviceCity=" + serviceCity + ", accountPwd=" + accountPwd
+				+ ", helperName=" + helperName + ", serviceCity=" + serviceCity + ", accountPwd=" + (accountPwd == null ? null : "******")
 				+ ", goodsName=" + goodsName + ", serviceDinnerName=" + serviceDinnerName + ", cardCode=" + cardCode
 				+ ", newAccNbr=" + newAccNbr + ", oldAccNbr=" + oldAccNbr + ", serviceLevel=" + serviceLevel
 				+ ", customerName=" + customerName + ", guestFlag=" + guestFlag + ", vipLevel=" + vipLevel
@@ -539,7 +539,7 @@ public class SendWclsDto implements Serializable {
 				+ relaPhone + ", prodAddr=" + prodAddr + ", offerId=" + offerId + ", offerName=" + offerName
 				+ ", acceptWorkerCode=" + acceptWorkerCode + ", installRemark=" + installRemark + ", acceptDate="
 				+ acceptDate + ", acceptSystem=" + acceptSystem + ", payType=" + payType + ", mainFlag=" + mainFlag
-				+ ", busiSum=" + busiSum + ", boxPassword=" + boxPassword + ", entNum=" + entNum + ", deviceInfo="
+				+ ", busiSum=" + busiSum + ", boxPassword=" + (boxPassword == null ? null : "******") + ", entNum=" + entNum + ", deviceInfo="
 				+ deviceInfo + ", bespokeStartDate=" + bespokeStartDate + ", bespokeEndDate=" + bespokeEndDate
 				+ ", hopeStartDate=" + hopeStartDate + ", hopeEndDate=" + hopeEndDate + ", isPhoto=" + isPhoto
 				+ ", saleType=" + saleType + ", macInputType=" + macInputType + ", macCode=" + macCode + ", prodInstId="
