@@ -17,8 +17,8 @@ import javax.xml.ws.WebServiceFeature;
 public class OrderProcessFor5GSer_Service extends Service {
 
     /**
-     * Stays null when the classpath URL cannot be built. The no-argument and features-only
-     * constructors then pass null to Service.
+     * Stays null only when the shipped WSDL is not on the class path. The no-argument and
+     * features-only constructors then pass null to Service.
      */
     public final static URL WSDL_LOCATION;
 
@@ -26,14 +26,18 @@ public class OrderProcessFor5GSer_Service extends Service {
     public final static QName OrderProcessFor5GSerSOAP = new QName("http://ws.evberia.cn/OrderProcessFor5GSer/", "OrderProcessFor5GSerSOAP");
     static {
         // java.net.URL accepts the classpath scheme only if a handler for it is registered.
-        // Without one, MalformedURLException is thrown and only logged at INFO.
+        // Without one, MalformedURLException is thrown and the WSDL is looked up through the class
+        // loader instead.
         URL url = null;
         try {
             url = new URL("classpath:wsdl/orderprocessfor5gser/OrderProcessFor5GSer.wsdl");
         } catch (MalformedURLException e) {
-            Logger.getLogger(OrderProcessFor5GSer_Service.class.getName())
-                .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/orderprocessfor5gser/OrderProcessFor5GSer.wsdl");
+            url = OrderProcessFor5GSer_Service.class.getClassLoader().getResource("wsdl/orderprocessfor5gser/OrderProcessFor5GSer.wsdl");
+            if (url == null) {
+                Logger.getLogger(OrderProcessFor5GSer_Service.class.getName())
+                    .log(Level.INFO, 
+                         "Can not initialize the default wsdl from {0}", "classpath:wsdl/orderprocessfor5gser/OrderProcessFor5GSer.wsdl");
+            }
         }
         // Assigned exactly once, after the try block, so the final field is set on both paths.
         WSDL_LOCATION = url;
