@@ -133,6 +133,10 @@ public class TinGsmRelationHis implements Serializable {
         this.runDate = runDate;
     }
 
+    public Date getBespokeTime() {
+        return bespokeTime;
+    }
+
     public void setBespokeTime(Date bespokeTime) {
         this.bespokeTime = bespokeTime;
     }
