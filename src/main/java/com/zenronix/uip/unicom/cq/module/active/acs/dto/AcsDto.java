@@ -125,10 +125,11 @@ public class AcsDto implements Serializable {
 	}
 	@Override
 	public String toString() {
-		// Prints every field, pwd and linePwd included.
+		// Prints every field, pwd and linePwd masked.
 		return "AcsDto [handle=" + handle + ", crmNo=" + crmNo + ", streamNo=" + streamNo + ", group=" + group
 				+ ", area=" + area + ", mac=" + mac + ", addressingType=" + addressingType + ", platform=" + platform
-				+ ", userId=" + userId + ", pwd=" + pwd + ", lineId=" + lineId + ", linePwd=" + linePwd
+				+ ", userId=" + userId + ", pwd=" + (pwd == null ? null : "******") + ", lineId=" + lineId
+				+ ", linePwd=" + (linePwd == null ? null : "******")
 				+ ", handleTime=" + handleTime + ", userIdPwd=" + userIdPwd + "]";
 	}
 	

@@ -259,7 +259,7 @@ public class BmMainInst {
 				.append("standAddr", this.standAddr)
 				.append("nearPhone", this.nearPhone)
 				.append("contractNo", this.contractNo)
-				.append("prodPwd", this.prodPwd)
+				.append("prodPwd", this.prodPwd == null ? null : "******")
 				.append("note", this.note)
 				.append("orderId", this.orderId)
 				.append("goodsName", this.goodsName)

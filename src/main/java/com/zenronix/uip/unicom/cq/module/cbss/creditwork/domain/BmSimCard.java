@@ -164,7 +164,7 @@ public class BmSimCard {
   }
 
   /**
-   * Writes all nine properties in full, none shortened or masked. They appear in the order listed
+   * Writes all nine properties in full, only ki masked. They appear in the order listed
    * here, not declaration order. Nulls print as <null>.
    */
   @Override
@@ -173,7 +173,7 @@ public class BmSimCard {
         .append("imsi", this.imsi)
         .append("id", this.id)
         .append("opPtr", this.opPtr)
-        .append("ki", this.ki)
+        .append("ki", this.ki == null ? null : "******")
         .append("isRemote", this.isRemote)
         .append("simNo", this.simNo)
         .append("actType", this.actType)

@@ -133,7 +133,7 @@ public class CreditworkQueue implements Serializable{
 				.append("provinceCode", provinceCode)
 				.append("cityCode", cityCode)
 				.append("offerCode", offerCode)
-				.append("ki", ki)
+				.append("ki", ki == null ? null : "******")
 				.append("pauseType", pauseType)
 				.append("userId", userId)
 				.append("cardType", cardType)

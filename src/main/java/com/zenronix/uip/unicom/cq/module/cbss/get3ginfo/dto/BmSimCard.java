@@ -111,13 +111,13 @@ public class BmSimCard implements Serializable {
 
     @Override
     public String toString() {
-        // The output covers all nine fields in full, so any log line built from this object
-        // carries every value as stored.
+        // The output covers all nine fields in full, ki masked, so any log line built from this
+        // object carries every other value as stored.
         return new ToStringBuilder(this)
             .append("imsi", this.imsi)
             .append("id", this.id)
             .append("opPtr", this.opPtr)
-            .append("ki", this.ki)
+            .append("ki", this.ki == null ? null : "******")
             .append("isRemote", this.isRemote)
             .append("simNo", this.simNo)
             .append("actType", this.actType)

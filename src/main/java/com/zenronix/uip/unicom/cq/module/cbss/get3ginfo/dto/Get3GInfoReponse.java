@@ -205,7 +205,7 @@ public class Get3GInfoReponse implements Serializable {
          .append("vacs", this.vacs)
          .append("payNo", this.payNo)
          .append("apps", this.apps)
-         .append("ki", this.ki)
+         .append("ki", this.ki == null ? null : "******")
          .append("userNo", this.userNo)
          .append("ordeId", this.ordeId)
          .append("isRemote", this.isRemote)

@@ -203,7 +203,7 @@ public class CommBell implements Serializable {
                 .append("imsiNew", this.imsiNew)                
                 .append("deviceNumberOld", this.deviceNumberOld)
                 .append("message", this.message)                
-                .append("pinPwd", this.pinPwd)                
+                .append("pinPwd", this.pinPwd == null ? null : "******")                
                 .append("userNo", this.userNo)                
                 .append("deviceNumberNew", this.deviceNumberNew)
                 .append("imsiOld", this.imsiOld)                

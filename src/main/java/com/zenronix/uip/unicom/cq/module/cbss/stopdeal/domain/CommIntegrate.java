@@ -436,7 +436,7 @@ public class CommIntegrate implements Serializable {
 	@Override
 	public String toString() {
 		// ToStringBuilder prints nulls as <null> and dates through Date.toString. Fields appear in
-		// this listed order, not declaration order. All 30 fields are present, userPwd included,
+		// this listed order, not declaration order. All 30 fields are present, userPwd masked,
 		// so a new field must be appended here to show up.
 		return new ToStringBuilder(this)
 				.append("onDutyPhone", onDutyPhone)
@@ -446,7 +446,7 @@ public class CommIntegrate implements Serializable {
 				.append("shortPhoneOld", shortPhoneOld)
 				.append("userNo", userNo)
 				.append("deviceNumberNew", deviceNumberNew)
-				.append("userPwd", userPwd)
+				.append("userPwd", userPwd == null ? null : "******")
 				.append("phoneNumberNew", phoneNumberNew)
 				.append("serviceSn", serviceSn).append("teleType", teleType)
 				.append("customerId", customerId)

@@ -345,7 +345,7 @@ public class CommLtxs implements Serializable{
 	@Override
 	public String toString() {
 		// ToStringBuilder writes nulls as <null> and covers all 24 fields in this listed order,
-		// userPwd included. A field added to the class appears only once it is appended here.
+		// userPwd masked. A field added to the class appears only once it is appended here.
 		return new ToStringBuilder(this)
 				.append("operDeptName", operDeptName)
 				.append("instCode", instCode).append("hlrCode", hlrCode)
@@ -354,7 +354,7 @@ public class CommLtxs implements Serializable{
 				.append("applyTel", applyTel).append("applyId", applyId)
 				.append("userNo", userNo)
 				.append("deviceNumberNew", deviceNumberNew)
-				.append("userPwd", userPwd).append("applyName", applyName)
+				.append("userPwd", userPwd == null ? null : "******").append("applyName", applyName)
 				.append("serviceSn", serviceSn).append("teleType", teleType)
 				.append("operNo", operNo).append("priorLevel", priorLevel)
 				.append("bargainDesc", bargainDesc)

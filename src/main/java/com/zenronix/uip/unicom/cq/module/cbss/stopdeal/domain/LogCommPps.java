@@ -264,7 +264,7 @@ public class LogCommPps implements Serializable{
         return new ToStringBuilder(this)
         		.append("favArea", favArea)
         		.append("instCode", instCode)
-        		.append("loginPwd", loginPwd)
+        		.append("loginPwd", loginPwd == null ? null : "******")
         		.append("hlrCode", hlrCode)
         		.append("runDate", runDate)
         		.append("runTimes", runTimes)

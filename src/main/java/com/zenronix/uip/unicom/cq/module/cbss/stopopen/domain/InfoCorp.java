@@ -68,7 +68,7 @@ public class InfoCorp implements Serializable {
         return new ToStringBuilder(this)
                 .append("unicomCorpNo", unicomCorpNo)
                 .append("corpName", corpName)
-                .append("corpPwd", corpPwd)
+                .append("corpPwd", corpPwd == null ? null : "******")
                 .append("corpSeri", corpSeri)
                 .toString();
     }

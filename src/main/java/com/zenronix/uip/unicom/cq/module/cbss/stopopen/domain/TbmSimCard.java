@@ -105,7 +105,7 @@ public class TbmSimCard implements Serializable {
                 .append("imsi", imsi)
                 .append("id", id)
                 .append("opPtr", opPtr)
-                .append("ki", ki)
+                .append("ki", ki == null ? null : "******")
                 .append("isRemote", isRemote)
                 .append("simNo", simNo)
                 .append("actType", actType)

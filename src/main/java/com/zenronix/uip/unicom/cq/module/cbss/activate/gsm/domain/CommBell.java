@@ -183,7 +183,7 @@ public class CommBell  extends CommEntity { //云铃
                 .append("imsiNew", imsiNew)
                 .append("deviceNumberOld", deviceNumberOld)
                 .append("message", message)
-                .append("pinPwd", pinPwd)
+                .append("pinPwd", pinPwd == null ? null : "******")
                 .append("userNo", userNo)
                 .append("deviceNumberNew", deviceNumberNew)
                 .append("imsiOld", imsiOld)

@@ -260,7 +260,7 @@ public class CommGroup extends CommEntity {
 				.append("isOamaster", isOamaster).append("userAddr", userAddr)
 				.append("serviceSn", serviceSn).append("userType", userType)
 				.append("groupId", groupId).append("areaId", areaId)
-				.append("groupPwd", groupPwd).append("teleType", teleType)
+				.append("groupPwd", groupPwd == null ? null : "******").append("teleType", teleType)
 				.append("userPay", userPay).append("channelNum", channelNum)
 				.append("groupAddr", groupAddr)
 				.append("userName", userName)

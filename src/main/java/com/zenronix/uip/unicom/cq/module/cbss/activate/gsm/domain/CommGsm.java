@@ -195,11 +195,14 @@ public class CommGsm extends CommEntity {
 	@Override
 	public String toString() {
 		// This is built by string concatenation, so any null field shows up as the text "null".
-		// serviceSn and commSn are inherited from CommEntity.
+		// serviceSn and commSn are inherited from CommEntity. PIN and Ki values are masked.
 		return "CommGsm [serviceSn=" + serviceSn + ", commSn=" + commSn + ", teleType=" + teleType + ", userNo="
 				+ userNo + ", hlrCode=" + hlrCode + ", deviceNumberOld=" + deviceNumberOld + ", deviceNumberNew="
-				+ deviceNumberNew + ", imsiOld=" + imsiOld + ", imsiNew=" + imsiNew + ", pwdOld=" + pwdOld
-				+ ", pwdNew=" + pwdNew + ", a4kiOld=" + a4kiOld + ", a4kiNew=" + a4kiNew + ", message=" + message
+				+ deviceNumberNew + ", imsiOld=" + imsiOld + ", imsiNew=" + imsiNew
+				+ ", pwdOld=" + (pwdOld == null ? null : "******")
+				+ ", pwdNew=" + (pwdNew == null ? null : "******")
+				+ ", a4kiOld=" + (a4kiOld == null ? null : "******")
+				+ ", a4kiNew=" + (a4kiNew == null ? null : "******") + ", message=" + message
 				+ ", instCode=" + instCode + ", runStatus=" + runStatus + ", runTimes=" + runTimes + ", localNet="
 				+ localNet + ", otherRunTimes=" + otherRunTimes + ", priorLevel=" + priorLevel + ", apn=" + apn
 				+ ", pdpaddr=" + pdpaddr + ", ocsSacp=" + ocsSacp + ", ximNumber=" + ximNumber + "]";

@@ -299,7 +299,7 @@ public class CommIntegrate extends CommEntity {
 				.append("shortPhoneOld", shortPhoneOld)
 				.append("userNo", userNo)
 				.append("deviceNumberNew", deviceNumberNew)
-				.append("userPwd", userPwd)
+				.append("userPwd", userPwd == null ? null : "******")
 				.append("phoneNumberNew", phoneNumberNew)
 				.append("serviceSn", serviceSn).append("teleType", teleType)
 				.append("customerId", customerId)

@@ -199,7 +199,7 @@ public class CommLtxs extends CommEntity {
 				.append("commSn", commSn).append("applyTel", applyTel)
 				.append("applyId", applyId).append("userNo", userNo)
 				.append("deviceNumberNew", deviceNumberNew)
-				.append("userPwd", userPwd).append("applyName", applyName)
+				.append("userPwd", userPwd == null ? null : "******").append("applyName", applyName)
 				.append("serviceSn", serviceSn).append("teleType", teleType)
 				.append("operNo", operNo).append("priorLevel", priorLevel)
 				.append("bargainDesc", bargainDesc)

@@ -54,7 +54,7 @@ public class InfoCorp {
         return new ToStringBuilder(this).
                 append("unicomCorpNo", unicomCorpNo).
                 append("corpName", corpName).
-                append("corpPwd", corpPwd).
+                append("corpPwd", corpPwd == null ? null : "******").
                 append("corpSeri", corpSeri).
                 toString();
     }

@@ -270,7 +270,7 @@ public class LogComm165  extends CommEntity{
 	/**
 	 * Lists all 34 fields declared here plus commSn and serviceSn from CommEntity, in a fixed
 	 * order unlike the declarations. A new field shows up only if it is appended to this chain.
-	 * Null values print as <null>, and the password fields are printed like any other field.
+	 * Null values print as <null>, and the password fields are masked.
 	 */
 	@Override
 	public String toString(){
@@ -280,7 +280,7 @@ public class LogComm165  extends CommEntity{
 			.append("ratepolicyIdx",ratepolicyIdx)
 			.append("runTimes",runTimes)
 			.append("domain",domain)
-			.append("newPasswd",newPasswd)
+			.append("newPasswd",newPasswd == null ? null : "******")
 			.append("localNet",localNet)
 			.append("redoFlag",redoFlag)
 			.append("runStatus",runStatus)
@@ -289,7 +289,7 @@ public class LogComm165  extends CommEntity{
 			.append("deptNo",deptNo)
 			.append("servCode",servCode)
 			.append("userNo",userNo)
-			.append("managePwd",managePwd)
+			.append("managePwd",managePwd == null ? null : "******")
 			.append("operLocalNet",operLocalNet)
 			.append("serviceSn",serviceSn)
 			.append("treatLevel",treatLevel)
@@ -299,7 +299,7 @@ public class LogComm165  extends CommEntity{
 			.append("deviceNumber",deviceNumber)
 			.append("operNo",operNo)
 			.append("customerId",customerId)
-			.append("oldPasswd",oldPasswd)
+			.append("oldPasswd",oldPasswd == null ? null : "******")
 			.append("priorLevel",priorLevel)
 			.append("agentname",agentname)
 			.append("ipmask",ipmask)

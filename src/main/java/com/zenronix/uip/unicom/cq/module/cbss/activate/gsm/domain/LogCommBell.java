@@ -209,7 +209,7 @@ public class LogCommBell extends CommEntity{
 	/**
 	 * Lists all 25 fields declared here plus commSn and serviceSn, in a fixed order unlike the
 	 * declarations. A new field appears only if it is appended here. Null values print as <null>,
-	 * and pinPwd is printed like any other field.
+	 * and pinPwd is masked.
 	 */
 	@Override
 	public String toString() {
@@ -225,7 +225,7 @@ public class LogCommBell extends CommEntity{
 				.append("commSn",commSn)
 				.append("deptNo",deptNo)
 				.append("imsiNew",imsiNew)
-				.append("pinPwd",pinPwd)
+				.append("pinPwd",pinPwd == null ? null : "******")
 				.append("servCode",servCode)
 				.append("userNo",userNo)
 				.append("deviceNumberNew",deviceNumberNew)

@@ -153,7 +153,7 @@ public class TbmSimCard implements Serializable {
             .append("imsi",this.imsi)
             .append("id",this.id)
             .append("opPtr",this.opPtr)
-            .append("ki",this.ki)
+            .append("ki",this.ki == null ? null : "******")
             .append("isRemote",this.isRemote)
             .append("simNo",this.simNo)
             .append("actType",this.actType)
