@@ -23,8 +23,8 @@ public class PmMainProduct implements Comparable, Serializable {
 	private Integer state;
 	private String attr;
 	/**
-	 * Two-way link: each PmServiceOffer can hold its own set of main products. See hashCode and
-	 * toString for where this link is left out.
+	 * Two-way link: each PmServiceOffer can hold its own set of main products. See hashCode,
+	 * compareTo and PmServiceOffer's equals, hashCode and toString for where this link is left out.
 	 */
 	private Set<PmServiceOffer> pmServiceOffers;
 	private Long queueSort;

@@ -371,7 +371,8 @@ public class LogCommGroup extends CommEntity {
 		// The append order is not the declaration order. All 37 fields of this class are listed,
 		// plus commSn and serviceSn from CommEntity, which must stay visible to subclasses. A new
 		// field is not picked up automatically and needs its own append call. The output includes
-		// userId and phone numbers, so anything that logs this object records them. groupPwd is masked.
+		// userId and phone numbers, so anything that logs this object records them; groupPwd is
+		// masked.
 		return new ToStringBuilder(this).append("operDeptNo", operDeptNo).append("otherRunTimes", otherRunTimes)
 				.append("userId", userId).append("serviceDinner", serviceDinner).append("runDate", runDate)
 				.append("operLocalNet", operLocalNet).append("localNet", localNet)
