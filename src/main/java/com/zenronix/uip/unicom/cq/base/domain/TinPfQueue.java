@@ -108,8 +108,8 @@ public class TinPfQueue implements Serializable {
 	private Date bespokeTime;
 	
 	/**
-	 * Uses setters, so setState leaves stateChanged true. The new task starts as STATE_SUCCESS,
-	 * not STATE_WAIT. All other fields keep their defaults, and id stays null.
+	 * Uses setters, so setState leaves stateChanged true. The new task starts as STATE_WAIT, so
+	 * the queue sends it. All other fields keep their defaults, and id stays null.
 	 */
 	public static TinPfQueue newInstance(String task, long toTacheId, int type, int property) {
 		TinPfQueue order = new TinPfQueue();
@@ -117,7 +117,7 @@ public class TinPfQueue implements Serializable {
 		order.setSendTacheId(toTacheId); // 设置发送环节
 		order.setOrderType(type); // 设置任务类型
 		order.setTaskProperty(property); // 设置任务属性
-		order.setState(STATE_SUCCESS); // 设置任务状态
+		order.setState(STATE_WAIT); // 设置任务状态
 		return order;
 	}
 

@@ -29,7 +29,7 @@ public class QueueRulesTest {
         assertTrue(TinPfQueue.checkOrderPropsValid(order));
 
         TinPfQueue task = TinPfQueue.newInstance("O1", 5, TinPfQueue.ORDER_TYPE_ACCEPT, 2);
-        assertEquals(TinPfQueue.STATE_SUCCESS, task.getState());
+        assertEquals(TinPfQueue.STATE_WAIT, task.getState());
         assertTrue(TinPfQueue.isReleaseOrderType(task));
         assertFalse(TinPfQueue.isNormalOrderType(task));
         task.setTaskProperty(1);
